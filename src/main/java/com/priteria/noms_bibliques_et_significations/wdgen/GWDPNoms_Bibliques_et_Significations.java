@@ -160,6 +160,15 @@ public class GWDPNoms_Bibliques_et_Significations extends WDProjet
 		return "Noms Bibliques et Significations";
 	}
 
+	/**
+	 * The window the launcher opens after the splash screen.
+	 */
+	@Override
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_Principal";
+	}
+
 	@Override
 	public boolean isUniteAffichageLogique()
 	{
