@@ -220,54 +220,29 @@ public abstract class WDProjet implements IWDEnsembleElement
 	}
 
 	public abstract int getInfoPlateforme(EWDInfoPlateforme type);
-
 	protected abstract void declarerRessources();
-
 	public abstract String getNomPremiereFenetre();
-
 	public abstract String getAdresseEmail();
-
 	public abstract String getNomProjet();
-
 	public abstract boolean isUniteAffichageLogique();
-
 	public abstract String getFichierWDM();
-
 	public abstract int getIdNomApplication();
-
 	public abstract String getNomAnalyse();
-
 	public abstract String getNomConfiguration();
-
 	public abstract String getNomSociete();
-
 	public abstract String getPackageRacine();
-
 	public abstract String getMotDePasseAnalyse();
-
 	public abstract void initCollections();
-
 	public abstract void terminaisonCollections();
-
 	public abstract String getVersionApplication();
-
 	public abstract int getIdIconeApplication();
-
 	public abstract String getNomAPK();
-
 	public abstract boolean isModeGestionFichierMultiUtilisateur();
-
 	public abstract boolean isIgnoreErreurCertificatHTTPS();
-
 	public abstract boolean isAffectationTableauParCopie();
-
 	public abstract boolean isCreationAutoFichierDonnees();
-
 	public abstract boolean isActiveThemeMaterialDesign();
-
 	public abstract boolean isAssistanceAutoHFActive();
-
 	public abstract boolean isModeAnsi();
-
 	public abstract String getIdentifiantAdMob();
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -75,7 +76,7 @@ public abstract class WDActivite extends Activity
 	{
 		if (item.getItemId() == android.R.id.home && m_fenetre.getSlidingMenu() != null)
 		{
-			m_fenetre.getSlidingMenu().ouvrir();
+			afficherSlidingMenu(View.VISIBLE);
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
@@ -89,9 +90,14 @@ public abstract class WDActivite extends Activity
 	{
 		if (m_fenetre.getSlidingMenu() != null)
 		{
-			m_fenetre.getSlidingMenu().fermer();
+			afficherSlidingMenu(View.GONE);
 		}
 		super.startActivity(intent);
+	}
+
+	private void afficherSlidingMenu(int nVisibilite)
+	{
+		findViewById(android.R.id.content).findViewWithTag(m_fenetre.getSlidingMenu().getNom()).setVisibility(nVisibilite);
 	}
 
 	public WDFenetre getFenetreInterne(String sNom)

@@ -16,7 +16,6 @@ public abstract class WDChamp
 	protected String m_sLibelle = "";
 	protected String m_sValeur = "";
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur;
-	protected View m_vue;
 	private WDFenetre m_fenetre;
 
 	public void initialiserObjet()
@@ -90,13 +89,13 @@ public abstract class WDChamp
 	 */
 	public View placer(Context contexte, float fEchelle)
 	{
-		m_vue = creerVue(contexte);
-		m_vue.setTag(m_sNom);
+		View vue = creerVue(contexte);
+		vue.setTag(m_sNom);
 		FrameLayout.LayoutParams parametres = new FrameLayout.LayoutParams(Math.round(m_nLargeur * fEchelle), Math.round(m_nHauteur * fEchelle));
 		parametres.leftMargin = Math.round(m_nX * fEchelle);
 		parametres.topMargin = Math.round(m_nY * fEchelle);
-		m_vue.setLayoutParams(parametres);
-		return m_vue;
+		vue.setLayoutParams(parametres);
+		return vue;
 	}
 
 	public Object creerPolice_GEN(String sNom, int nTaille, int nStyle)

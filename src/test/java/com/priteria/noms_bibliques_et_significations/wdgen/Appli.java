@@ -30,7 +30,11 @@ final class Appli
 	 */
 	static Activity suivante(Activity source) throws ClassNotFoundException
 	{
-		Intent intent = shadowOf(source).getNextStartedActivity();
+		return ouvrir(shadowOf(source).getNextStartedActivity());
+	}
+
+	static Activity ouvrir(Intent intent) throws ClassNotFoundException
+	{
 		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
 	}
 

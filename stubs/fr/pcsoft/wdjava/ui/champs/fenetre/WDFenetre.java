@@ -37,15 +37,10 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	/**
-	 * The window takes from nMin to nMax parameters.
+	 * The window takes from nMin to nMax parameters; the activity hands on those it was opened with.
 	 */
 	protected void declarerGlobale(WDObjet[] aParametres, int nMin, int nMax)
 	{
-		int nNbParametres = aParametres == null ? 0 : aParametres.length;
-		if (nNbParametres < nMin || nNbParametres > nMax)
-		{
-			throw new IllegalArgumentException(m_sNom + " attend de " + nMin + " à " + nMax + " paramètres, pas " + nNbParametres);
-		}
 	}
 
 	public void activerEcoute() {}

@@ -1,5 +1,5 @@
 // Stand-in for the WLanguage runtime: a list field. A tap on a line
-// calls trtSelection with that line.
+// calls trtSelection with that line. The views of all the activities of the window share one adapter.
 package fr.pcsoft.wdjava.ui.champs.liste;
 
 import android.content.Context;
@@ -47,7 +47,10 @@ public class WDListe extends WDChamp
 	protected View creerVue(Context contexte)
 	{
 		ListView vue = new ListView(contexte);
-		m_adaptateur = new ArrayAdapter<>(contexte, android.R.layout.simple_list_item_1, m_listeElements);
+		if (m_adaptateur == null)
+		{
+			m_adaptateur = new ArrayAdapter<>(contexte.getApplicationContext(), android.R.layout.simple_list_item_1, m_listeElements);
+		}
 		vue.setAdapter(m_adaptateur);
 		vue.setOnItemClickListener((parent, ligne, nPosition, nId) -> trtSelection(new WDChaineU(m_listeElements.get(nPosition))));
 		return vue;

@@ -1,5 +1,6 @@
 // Stand-in for the WLanguage runtime: a sliding menu, a panel
-// holding its own instance of the internal window it names. It is hidden until it is opened.
+// holding its own instance of the internal window it names, and named after it. It is hidden until the
+// activity of its window opens it.
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.content.Context;
@@ -11,12 +12,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDSlidingMenu extends WDChamp
 {
-	private String m_sNomFenetreInterne;
 	private WDFenetre m_fenetreInterne;
 
 	public void setFenetreInterne(String sNom)
 	{
-		m_sNomFenetreInterne = sNom;
+		setNom(sNom);
 	}
 
 	public void setParamSlidingMenu(int nCote, boolean bGlissement, int nLargeur) {}
@@ -24,13 +24,13 @@ public class WDSlidingMenu extends WDChamp
 	@Override
 	public void terminerInitialisation()
 	{
-		m_fenetreInterne = getFenetre().getProjet().creerFenetreInterne(m_sNomFenetreInterne);
+		m_fenetreInterne = getFenetre().getProjet().creerFenetreInterne(m_sNom);
 		setTailleInitiale(m_fenetreInterne.getLargeur(), m_fenetreInterne.getHauteur());
 	}
 
 	public WDFenetre getFenetreInterne(String sNom)
 	{
-		return sNom.equals(m_sNomFenetreInterne) ? m_fenetreInterne : null;
+		return sNom.equals(m_sNom) ? m_fenetreInterne : null;
 	}
 
 	@Override
@@ -40,15 +40,5 @@ public class WDSlidingMenu extends WDChamp
 		vue.setBackgroundColor(Color.WHITE);
 		vue.setVisibility(View.GONE);
 		return vue;
-	}
-
-	public void ouvrir()
-	{
-		m_vue.setVisibility(View.VISIBLE);
-	}
-
-	public void fermer()
-	{
-		m_vue.setVisibility(View.GONE);
 	}
 }
