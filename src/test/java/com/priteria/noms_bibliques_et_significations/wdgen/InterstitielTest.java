@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -67,9 +65,7 @@ public class InterstitielTest
 	@Test
 	public void enModeTestLaPubliciteEstAfficheeEtLeRappelRecoitVrai()
 	{
-		Application application = RuntimeEnvironment.getApplication();
-		shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-		shadowOf(application.getSystemService(TelephonyManager.class)).setDeviceId("terminal-de-test");
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setDeviceId("terminal-de-test");
 		GWDCPCOL_AdMob_Insterstitiel.fWD_afficheInterstitielAdMob(m_sIdentifiant, new WDBooleen(true), new WDChaineU("AdMobRappel"));
 		assertTrue(ms_listeRappels.isEmpty());
 		shadowOf(Looper.getMainLooper()).idle();
