@@ -1,8 +1,11 @@
 package com.priteria.noms_bibliques_et_significations.wdgen;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -25,9 +28,8 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 
 
   /**
-   * Each call replaces this field. The listener reads the field when the load finishes, so show()
-   * acts on whatever instance the field holds at that moment, not necessarily the one it was
-   * attached to.
+   * Each call replaces this field. The listener shows the instance it was attached to, whatever
+   * the field holds when the load finishes.
    */
   public static InterstitialAd interstitial;
 
@@ -53,7 +55,7 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
  {
 	 // Instanciation de l'interstitiel
 
-     interstitial = new InterstitialAd( getActiviteEnCours() );
+     final InterstitialAd interstitielCourant = interstitial = new InterstitialAd( getActiviteEnCours() );
  	interstitial.setAdUnitId(sAdUnitID_p);
  	
  	 // Gestionnaire d'évènement de la publicité interstitiel
@@ -65,7 +67,7 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
 	        // asked to display.
 	        Log.d("WM", "Publicité chargée. Affichage...");
 	        //Après chargement, affichage immédiat de la publicité
-	        interstitial.show();
+	        interstitielCourant.show();
 	        //Appel au callback (WL) avec paramètre TRUE pour indiquer la réussite de l'affichage
 	        WDCollProc.appelProcedureWL(sCallback_p, true);
 	       }
@@ -91,9 +93,13 @@ public class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
      if (bMode_Test_p) {
 
        //Récupération de l'identifiant du terminal Android
-	   TelephonyManager tm = ((TelephonyManager)getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE));
-	   // This identifier is written to the log and registered as the test device for the request.
-	   String androidId = tm.getDeviceId();
+	   String androidId = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+	   // Its MD5 hash, in upper case, is written to the log and registered as the test device for the request.
+	   try {
+		   androidId = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(androidId.getBytes())));
+	   } catch (NoSuchAlgorithmException e) {
+		   throw new IllegalStateException(e);
+	   }
    
 	   Log.d("WM", "Mode test activé (" + androidId + ")");
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -65,12 +67,15 @@ public class InterstitielTest
 	@Test
 	public void enModeTestLaPubliciteEstAfficheeEtLeRappelRecoitVrai()
 	{
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setDeviceId("terminal-de-test");
+		// A current device refuses the hardware id: the test device is the MD5 of ANDROID_ID, in upper case.
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
 		GWDCPCOL_AdMob_Insterstitiel.fWD_afficheInterstitielAdMob(m_sIdentifiant, new WDBooleen(true), new WDChaineU("AdMobRappel"));
 		assertTrue(ms_listeRappels.isEmpty());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(List.of(true), ms_listeRappels);
 		assertTrue(GWDCPCOL_AdMob_Insterstitiel_Android.interstitial.isShown());
+		assertTrue(ShadowLog.getLogsForTag("WM").stream().anyMatch(l -> l.msg.contains("(CF95DC53F383F9A836FD749F3EF439CD)")));
 	}
 
 	@Test
