@@ -23,12 +23,6 @@ public class GWDFFEN_Aide extends WDFenetre
  {}
  public void declarerGlobale(WDObjet objets[])
  {   super.declarerGlobale( objets,0,0 );
-
-
- if (objets!=null)
- {
-  int length=objets.length;
- }
  }
 
 

@@ -106,10 +106,6 @@ public class GWDFFEN_Apropos extends WDFenetre
 	public void declarerGlobale(WDObjet[] aParametreInjection)
 	{
 		super.declarerGlobale(aParametreInjection, 0, 0);
-		if (aParametreInjection != null)
-		{
-			int nNbParamRecu = aParametreInjection.length;
-		}
 	}
 
 	@Override
