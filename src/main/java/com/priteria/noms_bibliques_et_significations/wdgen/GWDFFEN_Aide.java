@@ -188,7 +188,7 @@ public class GWDFFEN_Aide extends WDFenetre
     super.setValeurInitiale( "C:\\Mes Projets Mobile\\Noms Bibliques et Significations\\Parchemin.png") ;
     super.setPlan( 0);
     super.setTailleMin(0, 0);
-    super.setTailleMax( 2147483647,2147483647);
+    super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
     super.setVisibleInitial( true);
     super.setAltitude( 1);
     super.setAncrageInitial( 10,1000,1000,500,1000,0);
@@ -238,7 +238,7 @@ public class GWDFFEN_Aide extends WDFenetre
     super.setPositionInitiale( 0,349);
     super.setTailleInitiale( 320,50);
     super.setTailleMin(0, 0);
-    super.setTailleMax( 2147483647,2147483647);
+    super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
     super.setVisibleInitial( true);
     super.setPlan( 0);
     super.setAltitude( 2);
@@ -291,7 +291,7 @@ public class GWDFFEN_Aide extends WDFenetre
     super.setValeurInitiale( "Les prénoms que nous portons influent sur la personnalité de chacun tant au plan spirituel, physique que social. Pour ce fait, certains se penchent vers les noms dans les livres saints comme la Bible afin de trouver un prénom susceptible d’impacter positivement la personnalité. Mais il est à noter aussi qu’il est plus qu’important de connaitre la signification étymologique des prénoms avant de les porter ou les attribuer. </br></br>\r\n\r\n Cette application qui compte plus de 300 prénoms bibliques vous permettra donc de faire le bon choix de nom pour vos enfants tout en tenant compte de la signification étymologique et de la personne qui a porté ce prénom dans l'histoire de la Bible. Par exemple le prénom JUDAS signifie CELEBRE. La signification de ce nom est très glorieuse, mais la personne  de JUDAS dans la Bible est cataloguée comme un traître notoire pour avoir trahi le Seigneur Jésus-Christ et personne ne voudra donner ce nom à son enfant. Il est donc important de combiner signification étymologique et va vie de la personne biblique avant de faire un choix. </br></br>\r\n\r\nCOMMENT UTILISER CETTE APPLICATION</br></br>\r\nCliquez sur chaque NOM pour afficher SA SIGNIFICATION et  REFERENCES. \r\n\r\n") ;
     super.setPlan( 0);
     super.setTailleMin(0, 0);
-    super.setTailleMax( 2147483647,2147483647);
+    super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
     super.setVisibleInitial( true);
     super.setAltitude( 3);
     super.setAncrageInitial( 10,1000,1000,1000,1000,0);

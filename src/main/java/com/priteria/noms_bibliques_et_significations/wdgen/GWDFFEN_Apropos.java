@@ -215,7 +215,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Noms Bibliques et Significations\\Parchemin.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10,1000,1000,500,1000,0);
@@ -259,7 +259,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 			// both together.
 			setTailleInitiale(320,50);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setPlan(0);
 			setAltitude(2);
@@ -306,7 +306,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 			super.setValeurInitiale("L'Equipe de <b>NOVA-DEV</b> vous remercie pour votre confiance et pour avoir téléchargé cette application. Nous attendons par la même occasion vos suggestions pour son amélioration. Par ailleurs, l'Equipe de NOVA-DEV vous offre ses services pour vos projets de :</br></br>\r\n<b><i>- Développement de site Web, Boutique en ligne et Marketplace</i></b></br>\r\n<b><i>- Développement d'application Mobile Android - IOS, FullWeb et PC</i></b></br></br>\r\nNous sommes aussi disponibles pour tout type de partenariat.</br></br>\r\nNos contacts:</br>\r\n<b>NOVA-DEV by Nova Studio</b> </br>\r\n(+000) 01 23 456 789 </br>(+000) 09 87 65 43 21 </br>Email: contact@nova-dev.example\r\n");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -366,7 +366,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(4,1000,1000,500,1000,0);
